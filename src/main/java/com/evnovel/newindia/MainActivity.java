@@ -63,14 +63,13 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> adapterView, View view,
 					int pos, long id) {
 				String item = adapterView.getItemAtPosition(pos).toString();
-				int varb=pos;
 				
                 Bundle b= new Bundle();
                  Intent i=new Intent(getApplicationContext(),Face.class);
                  // Face receives the tapped row's index under "pos" and its text under "name"; the
                  // index follows the order of items, so reordering that array changes which entry
                  // each pos refers to.
-                 b.putInt("pos", varb);
+                 b.putInt("pos", pos);
 				b.putString("name", item);
 			i.putExtras(b);
 				
