@@ -13,7 +13,7 @@ public class Face extends Activity {
 			setContentView(R.layout.face);
 			Bundle b = getIntent().getExtras();
 			setTitle(b.getString("name"));
-			textView = (TextView) findViewById(R.id.tip);
+			textView = findViewById(R.id.tip);
 			textView.setText(getResources().getStringArray(R.array.tips)[b.getInt("pos")]);
 		}
 

@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
 					new AutoInterstitialPreferences()
 					        .setSecondsBetweenAds(60));
 		 setContentView(R.layout.activity_main);
-		 listView = (ListView) findViewById(R.id.listView1);
+		 listView = findViewById(R.id.listView1);
 		 // Each string is placed in textView1, so the glow row layout must contain that id.
 		 adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.glow, R.id.textView1, items);
 		listView.setAdapter(adapter);
