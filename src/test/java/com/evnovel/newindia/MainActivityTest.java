@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-	ListView list = (ListView) main.findViewById(R.id.listView1);
+	ListView list = main.findViewById(R.id.listView1);
 
 	@Test
 	public void launchListsEveryTitleInOrder() {
 		assertEquals(28, list.getCount());
 		for (int i = 0; i < 28; i++) {
-			TextView row = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.textView1);
+			TextView row = list.getAdapter().getView(i, null, list).findViewById(R.id.textView1);
 			assertEquals(main.items[i], row.getText().toString());
 		}
 	}
